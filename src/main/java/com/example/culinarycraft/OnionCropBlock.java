@@ -1,0 +1,60 @@
+package com.example.culinarycraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class OnionCropBlock extends CropBlock {
+    public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 3);
+
+    public OnionCropBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0));
+    }
+
+    @Override
+    public int m_7419_() {
+        return 3;
+    }
+
+    @Override
+    public IntegerProperty m_7959_() {
+        return AGE;
+    }
+
+    protected ItemLike getSeedItem() {
+        return culinarycraft.ONION.get();
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState pState, LootContext.Builder pBuilder) {
+        List<ItemStack> drops = new ArrayList<>();
+        
+        if (pState.m_61143_(AGE) >= this.m_7419_()) {
+            // Mature plant drops onions
+            RandomSource random = pBuilder.m_78962_().m_213780_();
+            int onionCount = 3 + random.m_188503_(5); // 3-7 onions
+            drops.add(new ItemStack(culinarycraft.ONION.get(), onionCount));
+        } else {
+            // Immature plant drops only the original seed
+            drops.add(new ItemStack(getSeedItem(), 1));
+        }
+        
+        return drops;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        pBuilder.m_61104_(AGE);
+    }
+}

@@ -1,0 +1,46 @@
+package com.example.culinarycraft.world.feature;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModPlacedFeatures {
+    public static final DeferredRegister<PlacedFeature> PLACED_FEATURES =
+            DeferredRegister.create(Registry.f_194567_, "culinarycraft");
+
+    public static final RegistryObject<PlacedFeature> SALT_ORE_PLACED =
+            PLACED_FEATURES.register("salt_ore_placed",
+                    () -> new PlacedFeature(ModConfiguredFeatures.SALT_ORE.getHolder().get(),
+                            commonOrePlacement(12, // Count per chunk
+                                    HeightRangePlacement.m_191680_(
+                                            VerticalAnchor.m_158922_(0), // Min Y = 0
+                                            VerticalAnchor.m_158922_(64)  // Max Y = 64
+                                    ))));
+
+    public static List<PlacementModifier> orePlacement(PlacementModifier p_195347_, PlacementModifier p_195348_) {
+        return List.of(p_195347_, InSquarePlacement.m_191715_(), p_195348_, BiomeFilter.m_191561_());
+    }
+
+    public static List<PlacementModifier> commonOrePlacement(int p_195344_, PlacementModifier p_195345_) {
+        return orePlacement(CountPlacement.m_191628_(p_195344_), p_195345_);
+    }
+
+    public static List<PlacementModifier> rareOrePlacement(int p_195350_, PlacementModifier p_195351_) {
+        return orePlacement(RarityFilter.m_191900_(p_195350_), p_195351_);
+    }
+
+    public static void register(IEventBus eventBus) {
+        PLACED_FEATURES.register(eventBus);
+    }
+}
