@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2: holds a registered value.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {}

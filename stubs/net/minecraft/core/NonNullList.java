@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: a list of items.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {}

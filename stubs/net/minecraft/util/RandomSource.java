@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: a seeded random source.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource extends Random {
+    public RandomSource(long seed) { super(seed); }
+    public int m_188503_(int bound) { return nextInt(bound); }
+    public float m_188501_() { return nextFloat(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: an open menu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+    public final int containerId;
+    protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: numbers a menu shows.
+package net.minecraft.world.inventory;
+
+public interface ContainerData {
+    int get(int index);
+}

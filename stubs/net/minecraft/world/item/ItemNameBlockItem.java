@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: a block item named as an item (seeds).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class ItemNameBlockItem extends BlockItem {
+    public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
+}

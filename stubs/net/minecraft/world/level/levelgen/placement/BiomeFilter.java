@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: placed only in biomes that list the feature.
+package net.minecraft.world.level.levelgen.placement;
+
+public final class BiomeFilter implements PlacementModifier {
+    private static final BiomeFilter INSTANCE = new BiomeFilter();
+    public static BiomeFilter m_191561_() { return INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: placed so many times a chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count) implements PlacementModifier {
+    public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: spread across the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public final class InSquarePlacement implements PlacementModifier {
+    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+    public static InSquarePlacement m_191715_() { return INSTANCE; }
+}

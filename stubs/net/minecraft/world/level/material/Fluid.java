@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2: a fluid.
+package net.minecraft.world.level.material;
+
+public class Fluid {}

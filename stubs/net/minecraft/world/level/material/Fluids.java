@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: the fluids the mod looks for.
+package net.minecraft.world.level.material;
+
+public final class Fluids {
+    public static final Fluid f_76193_ = new Fluid();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: what a block's drops are worked out from.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.*;
+
+public class LootContext {
+    public static class Builder {
+        private final ServerLevel level;
+        public Builder(ServerLevel level) { this.level = level; }
+        public ServerLevel m_78962_() { return level; }
+    }
+}

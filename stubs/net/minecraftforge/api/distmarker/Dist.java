@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.19.2: the side the game runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.19.2: the game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+
+public final class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new EventBus();
+}

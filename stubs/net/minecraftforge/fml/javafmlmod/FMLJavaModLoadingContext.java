@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.19.2: what the loader hands a mod's constructor.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+    private final IEventBus modEventBus;
+    public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
+    public IEventBus getModEventBus() { return modEventBus; }
+}
