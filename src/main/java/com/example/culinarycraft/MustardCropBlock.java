@@ -32,7 +32,8 @@ public class MustardCropBlock extends CropBlock {
         return AGE;
     }
 
-    protected ItemLike getSeedItem() {
+    @Override
+    public ItemLike m_6404_() {
         return culinarycraft.MUSTARD_SEEDS.get();
     }
 
@@ -47,7 +48,7 @@ public class MustardCropBlock extends CropBlock {
             drops.add(new ItemStack(culinarycraft.MUSTARD_SEEDS.get(), mustardCount));
         } else {
             // Immature plant drops only the original seed
-            drops.add(new ItemStack(getSeedItem(), 1));
+            drops.add(new ItemStack(this.m_6404_(), 1));
         }
         
         return drops;
