@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: hands out an slf4j logger named for the calling class.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.logging;
 
 import org.slf4j.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client, with the user it was started for.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
 public class Minecraft {

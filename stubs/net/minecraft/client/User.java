@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the player signed in on the client.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
 public record User(String name) { public String m_92546_() { return name; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the six directions, in opposite pairs.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a list of items.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 import java.util.*;

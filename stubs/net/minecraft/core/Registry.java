@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a registry of values by name; also the world-gen registries.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads JSON members, with defaults.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a seeded random source.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: something holding item slots.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 import java.util.*;

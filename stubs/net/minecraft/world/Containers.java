@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: drops a container's contents into the world.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

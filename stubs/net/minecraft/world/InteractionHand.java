@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the hand a player uses.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the outcome of a use.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public enum InteractionResult {

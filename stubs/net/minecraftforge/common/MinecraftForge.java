@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the game event bus.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: opens a menu on a server player.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.network;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the game's registries.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

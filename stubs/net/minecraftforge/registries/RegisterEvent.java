@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the mod bus once for each registry, to fill it.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: a registry entry, filled when its registry is.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import java.util.*;

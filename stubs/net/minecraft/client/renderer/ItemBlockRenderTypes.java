@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: remembers the render layer set for each block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import java.util.*;

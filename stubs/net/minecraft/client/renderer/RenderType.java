@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a render layer, by name.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

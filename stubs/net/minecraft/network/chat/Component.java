@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a text shown to players, by its translation key.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 public record Component(String key) { public static Component m_237115_(String key) { return new Component(key); } }

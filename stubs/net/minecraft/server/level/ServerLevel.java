@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server-side level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a food gives.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an open menu.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: numbers a menu shows.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of menu, made by its factory.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.common.extensions.*;

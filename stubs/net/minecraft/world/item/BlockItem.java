@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the item of a block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

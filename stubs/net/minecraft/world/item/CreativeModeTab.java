@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a creative inventory tab.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

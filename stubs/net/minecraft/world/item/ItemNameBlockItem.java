@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block item named as an item (seeds).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a count of an item, with its damage.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the tool tiers the mod uses.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier { WOOD, IRON }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads blocks and fluids by position.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

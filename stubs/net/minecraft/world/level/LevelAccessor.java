@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level as events see it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a readable level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {

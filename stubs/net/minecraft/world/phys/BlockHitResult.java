@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where a player's click hit a block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {}

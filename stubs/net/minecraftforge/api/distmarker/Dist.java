@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: the side the game runs as.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: makes a menu type from a factory.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.*;

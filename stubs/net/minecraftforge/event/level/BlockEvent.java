@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: block events; BreakEvent when a player breaks a block.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.*;

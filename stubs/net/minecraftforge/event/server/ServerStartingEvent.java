@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the game bus as the server starts.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.event.server;
 
 public class ServerStartingEvent {}

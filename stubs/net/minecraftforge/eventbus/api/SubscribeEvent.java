@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: marks an event handler method.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

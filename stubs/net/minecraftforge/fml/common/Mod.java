@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: marks a mod's main class and its event subscriber classes.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

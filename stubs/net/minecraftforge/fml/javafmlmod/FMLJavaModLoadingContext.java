@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: what the loader hands a mod's constructor.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

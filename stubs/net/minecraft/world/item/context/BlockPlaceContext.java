@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placing a block, with the direction the placer faces.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player using a stack on a block.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a recipe cooking one ingredient into a result.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the items a recipe takes.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

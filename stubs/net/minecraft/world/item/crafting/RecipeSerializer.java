@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads a recipe from JSON and moves it over the network.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

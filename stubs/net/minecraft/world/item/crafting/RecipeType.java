@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of recipe.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads items and stacks from recipe JSON.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: blocks facing one of the four horizontal directions.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block sound sets.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 public final class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: who a shape is asked for.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: an entity using an item; Finish when it is done (eaten).
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the mod bus of a client; queued work runs as client setup finishes.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: posted on the mod bus after registration.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {}

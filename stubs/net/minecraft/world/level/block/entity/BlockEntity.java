@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the data of a block at a position.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a kind of block entity, with its factory and the blocks it is for.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block with a value for each of its properties.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed only in biomes that list the feature.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public final class BiomeFilter implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed so many times a chunk.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed at a height evenly between two anchors.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: spread across the chunk.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public final class InSquarePlacement implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a block's drops are worked out from.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.*;

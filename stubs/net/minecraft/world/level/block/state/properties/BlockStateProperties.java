@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: shared block state properties.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockStateProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a whole-number property from min to max.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.stream.*;

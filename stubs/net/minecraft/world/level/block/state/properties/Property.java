@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a named block state property and the values it allows.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

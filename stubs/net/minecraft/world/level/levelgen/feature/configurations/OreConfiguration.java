@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: which states an ore vein puts where, and its size.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;
