@@ -4,6 +4,7 @@ package net.minecraft.client;
 public class Minecraft {
     private static Minecraft instance;
     private final User user;
+
     public Minecraft(User user) {
         this.user = user;
         instance = this;

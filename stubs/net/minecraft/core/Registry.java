@@ -12,6 +12,7 @@ public class Registry<T> {
     public static final Registry<PlacedFeature> f_194567_ = new Registry<>("worldgen/placed_feature");
     private final String name;
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
     public Registry(String name) {
         this.name = name;
         ALL.add(this);
@@ -23,6 +24,7 @@ public class Registry<T> {
     }
 
     public T get(ResourceLocation id) { return entries.get(id); }
+
     public ResourceLocation getKey(T value) {
         return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }

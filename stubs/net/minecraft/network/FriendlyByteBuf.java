@@ -10,6 +10,7 @@ import net.minecraftforge.registries.*;
 public class FriendlyByteBuf {
     private final ByteBuf source;
     public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
     public void m_130130_(int value) {
         while ((value & -128) != 0) {
             source.writeByte(value & 127 | 128);

@@ -5,6 +5,7 @@ import com.google.gson.*;
 
 public final class GsonHelper {
     public static String m_13851_(JsonObject json, String key, String fallback) { return json.has(key) ? json.get(key).getAsString() : fallback; }
+
     public static JsonObject m_13930_(JsonObject json, String key) {
         if (!json.has(key)) throw new JsonSyntaxException("Missing " + key + ", expected to find a JsonObject");
         return json.getAsJsonObject(key);

@@ -13,12 +13,14 @@ public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String modid;
     private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
     private DeferredRegister(Registry<T> registry, String modid) {
         this.registry = registry;
         this.modid = modid;
     }
 
     public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
         RegistryObject<I> object = new RegistryObject<>(id);

@@ -9,6 +9,7 @@ public final class RegistryObject<T> {
     private final ResourceLocation id;
     private T value;
     RegistryObject(ResourceLocation id) { this.id = id; }
+
     public T get() {
         if (value == null) throw new NullPointerException("Registry Object not present: " + id);
         return value;

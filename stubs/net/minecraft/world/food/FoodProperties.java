@@ -5,6 +5,7 @@ public record FoodProperties(int nutrition, float saturationModifier) {
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
+
         public Builder m_38760_(int nutrition) {
             this.nutrition = nutrition;
             return this;

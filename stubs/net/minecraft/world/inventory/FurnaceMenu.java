@@ -11,6 +11,7 @@ public class FurnaceMenu extends AbstractContainerMenu {
     public final ContainerData data;
     // the client's menu, before the server fills it
     public FurnaceMenu(int containerId, Inventory inventory) { this(containerId, inventory, emptySlots(), index -> 0); }
+
     public FurnaceMenu(int containerId, Inventory inventory, Container container, ContainerData data) {
         super(containerId);
         this.container = container;

@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;
+
     public BlockItem(Block block, Properties properties) {
         super(properties);
         this.block = block;

@@ -10,6 +10,7 @@ public abstract class CreativeModeTab {
     public CreativeModeTab(String label) { this.label = label; }
     public Component getDisplayName() { return Component.m_237115_("itemGroup." + label); }
     public abstract ItemStack m_6976_();
+
     public void m_6151_(NonNullList<ItemStack> items) {
         for (Item item : ForgeRegistries.ITEMS.entries().values()) {
             if (item.tab == this) items.add(new ItemStack(item));

@@ -9,6 +9,7 @@ public final class ItemStack {
     private int count;
     private int damage;
     public ItemStack(ItemLike item) { this(item, 1); }
+
     public ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.m_5456_();
         this.count = count;
@@ -20,6 +21,7 @@ public final class ItemStack {
     public int getMaxStackSize() { return item.maxStackSize; }
     public void grow(int amount) { count += amount; }
     public void m_41774_(int amount) { count -= amount; }
+
     public ItemStack m_41777_() {
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;

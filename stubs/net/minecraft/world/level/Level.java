@@ -21,6 +21,7 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, FluidState> fluids = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
     public Level(boolean isClientSide, long seed) {
         this.f_46443_ = isClientSide;
         this.random = new RandomSource(seed);
@@ -33,6 +34,7 @@ public class Level implements LevelAccessor {
     public void setFluid(BlockPos pos, FluidState fluid) { fluids.put(pos, fluid); }
     @Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
+
     public boolean m_46597_(BlockPos pos, BlockState state) {
         BlockState old = m_8055_(pos);
         blocks.put(pos, state);

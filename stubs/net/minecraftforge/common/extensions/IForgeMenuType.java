@@ -7,6 +7,7 @@ import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
     static <T extends AbstractContainerMenu> MenuType<T> create(Factory<T> factory) { return new MenuType<>(factory); }
+
     interface Factory<T> {
         T create(int windowId, Inventory inventory, FriendlyByteBuf data);
     }

@@ -10,6 +10,7 @@ public class BlockEvent {
     private final LevelAccessor level;
     private final BlockPos pos;
     private final BlockState state;
+
     public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
         this.level = level;
         this.pos = pos;
@@ -19,8 +20,10 @@ public class BlockEvent {
     public LevelAccessor getLevel() { return level; }
     public BlockPos getPos() { return pos; }
     public BlockState getState() { return state; }
+
     public static class BreakEvent extends BlockEvent {
         private final Player player;
+
         public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
             super(level, pos, state);
             this.player = player;

@@ -35,10 +35,8 @@ class CropsTest {
         assertDrops(CUCUMBER_PLANT, CUCUMBER_SEEDS, new Drop(CUCUMBER, 3, 7), new Drop(CUCUMBER_SEEDS, 1, 3));
         assertDrops(ONION_PLANT, ONION, new Drop(ONION, 3, 7));
         assertDrops(MUSTARD_PLANT, MUSTARD_SEEDS, new Drop(MUSTARD_SEEDS, 3, 7));
-        assertSame(TOMATO_SEEDS.get(), ((CropBlock) TOMATO_PLANT.get()).m_6404_());
-        assertSame(CUCUMBER_SEEDS.get(), ((CropBlock) CUCUMBER_PLANT.get()).m_6404_());
-        assertSame(ONION.get(), ((CropBlock) ONION_PLANT.get()).m_6404_());
-        assertSame(MUSTARD_SEEDS.get(), ((CropBlock) MUSTARD_PLANT.get()).m_6404_());
+        Map.of(TOMATO_PLANT, TOMATO_SEEDS, CUCUMBER_PLANT, CUCUMBER_SEEDS, ONION_PLANT, ONION, MUSTARD_PLANT, MUSTARD_SEEDS)
+                .forEach((plant, seed) -> assertSame(seed.get(), ((CropBlock) plant.get()).m_6404_()));
     }
 
     @Test
@@ -46,27 +44,24 @@ class CropsTest {
         ServerLevel level = new ServerLevel(1);
         ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 60, 0));
         ItemStack seeds = new ItemStack(RICE_SEEDS.get(), 5);
-        BlockPos ground = new BlockPos(0, 60, 0);
-        level.setFluid(ground.m_7494_(), WATER);
-        assertEquals(InteractionResult.CONSUME, RICE_SEEDS.get().m_6225_(new UseOnContext(level, player, ground, seeds)));
-        BlockState planted = level.m_8055_(ground.m_7494_().m_7494_());
-        assertEquals(RICE_PLANT.get().m_49966_(), planted);
-        assertEquals(0, planted.m_61143_(RiceCropBlock.AGE));
+        level.setFluid(new BlockPos(0, 61, 0), WATER);
+        assertEquals(InteractionResult.CONSUME, plant(level, player, 0, seeds));
+        assertEquals(RICE_PLANT.get().m_49966_(), level.m_8055_(new BlockPos(0, 62, 0)));
+        assertEquals(0, level.m_8055_(new BlockPos(0, 62, 0)).m_61143_(RiceCropBlock.AGE));
         assertEquals(List.of(SoundEvents.f_11839_), level.sounds);
+        assertEquals(InteractionResult.PASS, plant(level, player, 0, seeds), "spot taken");
+        assertEquals(InteractionResult.PASS, plant(level, player, 3, seeds), "no water");
+        level.setFluid(new BlockPos(6, 61, 0), new FluidState(Fluids.f_76193_, false));
+        assertEquals(InteractionResult.PASS, plant(level, player, 6, seeds), "flowing water");
         assertEquals(4, seeds.getCount());
-
-        assertEquals(InteractionResult.PASS, RICE_SEEDS.get().m_6225_(new UseOnContext(level, player, ground, seeds)), "spot taken");
-        BlockPos dry = new BlockPos(3, 60, 0);
-        assertEquals(InteractionResult.PASS, RICE_SEEDS.get().m_6225_(new UseOnContext(level, player, dry, seeds)));
-        level.setFluid(dry.m_7494_(), new FluidState(Fluids.f_76193_, false));
-        assertEquals(InteractionResult.PASS, RICE_SEEDS.get().m_6225_(new UseOnContext(level, player, dry, seeds)), "flowing water");
-        assertEquals(4, seeds.getCount());
-
         player.m_150110_().f_35937_ = true;
-        BlockPos other = new BlockPos(6, 60, 0);
-        level.setFluid(other.m_7494_(), WATER);
-        assertEquals(InteractionResult.CONSUME, RICE_SEEDS.get().m_6225_(new UseOnContext(level, player, other, seeds)));
+        level.setFluid(new BlockPos(9, 61, 0), WATER);
+        assertEquals(InteractionResult.CONSUME, plant(level, player, 9, seeds));
         assertEquals(4, seeds.getCount(), "creative players keep their seeds");
+    }
+
+    private static InteractionResult plant(ServerLevel level, ServerPlayer player, int x, ItemStack seeds) {
+        return RICE_SEEDS.get().m_6225_(new UseOnContext(level, player, new BlockPos(x, 60, 0), seeds));
     }
 
     @Test

@@ -6,6 +6,7 @@ import net.minecraft.world.item.*;
 
 public class Inventory {
     public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+
     public boolean m_36054_(ItemStack stack) {
         for (ItemStack slot : items) {
             if (!slot.isEmpty() && slot.m_41720_() == stack.m_41720_() && slot.m_41773_() == stack.m_41773_()) {

@@ -12,6 +12,7 @@ public class Player extends LivingEntity {
     public final BlockPos position;
     private final Inventory inventory = new Inventory();
     private final Abilities abilities = new Abilities();
+
     public Player(Level level, BlockPos position) {
         this.f_19853_ = level;
         this.position = position;

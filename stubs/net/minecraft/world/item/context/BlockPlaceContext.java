@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 
 public class BlockPlaceContext extends UseOnContext {
     private final Direction facing;
+
     public BlockPlaceContext(Level level, Player player, BlockPos pos, ItemStack stack, Direction facing) {
         super(level, player, pos, stack);
         this.facing = facing;

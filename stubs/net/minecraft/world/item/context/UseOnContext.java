@@ -11,6 +11,7 @@ public class UseOnContext {
     private final Player player;
     private final BlockPos pos;
     private final ItemStack stack;
+
     public UseOnContext(Level level, Player player, BlockPos pos, ItemStack stack) {
         this.level = level;
         this.player = player;

@@ -13,6 +13,7 @@ public abstract class AbstractCookingRecipe {
     protected final ItemStack result;
     protected final float experience;
     protected final int cookingTime;
+
     public AbstractCookingRecipe(RecipeType<?> type, ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
         this.type = type;
         this.id = id;
@@ -24,6 +25,7 @@ public abstract class AbstractCookingRecipe {
     }
 
     public String m_6076_() { return group; }
+
     public NonNullList<Ingredient> m_7527_() {
         NonNullList<Ingredient> ingredients = new NonNullList<>();
         ingredients.add(ingredient);

@@ -11,6 +11,7 @@ import net.minecraft.world.item.*;
 public final class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items;
     private Ingredient(List<Item> items) { this.items = items; }
+
     public static Ingredient m_43917_(JsonElement json) {
         if (json == null || !json.isJsonObject()) throw new JsonSyntaxException("Expected an ingredient object, got " + json);
         return new Ingredient(List.of(ShapedRecipe.itemFromJson(json.getAsJsonObject())));

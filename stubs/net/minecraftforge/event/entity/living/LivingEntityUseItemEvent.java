@@ -7,6 +7,7 @@ import net.minecraft.world.item.*;
 public abstract class LivingEntityUseItemEvent {
     private final LivingEntity entity;
     private final ItemStack item;
+
     protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
         this.entity = entity;
         this.item = item;
@@ -14,6 +15,7 @@ public abstract class LivingEntityUseItemEvent {
 
     public LivingEntity getEntity() { return entity; }
     public ItemStack getItem() { return item; }
+
     public static class Finish extends LivingEntityUseItemEvent {
         public Finish(LivingEntity entity, ItemStack item) { super(entity, item); }
     }

@@ -21,12 +21,14 @@ public abstract class AbstractFurnaceBlockEntity extends BlockEntity implements 
     private int litDuration;
     private int cookingProgress;
     private int cookingTotalTime;
+
     public final ContainerData f_58311_ = index -> switch (index) {
         case 0 -> litTime;
         case 1 -> litDuration;
         case 2 -> cookingProgress;
         default -> cookingTotalTime;
     };
+
     protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<?> recipeType) {
         super(type, pos, state);
         this.recipeType = recipeType;

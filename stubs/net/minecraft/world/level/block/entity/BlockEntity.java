@@ -9,6 +9,7 @@ public abstract class BlockEntity {
     public final BlockPos worldPosition;
     public Level level;
     private final BlockEntityType<?> type;
+
     protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.worldPosition = pos;

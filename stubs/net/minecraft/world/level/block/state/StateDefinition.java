@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
     private final O owner;
     private final List<Property<?>> properties;
+
     private StateDefinition(O owner, List<Property<?>> properties) {
         this.owner = owner;
         this.properties = properties;
@@ -24,6 +25,7 @@ public class StateDefinition<O, S> {
         private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
         public Builder(O owner) { this.owner = owner; }
+
         public Builder<O, S> m_61104_(Property<?>... added) {
             properties.addAll(List.of(added));
             return this;

@@ -6,6 +6,7 @@ import java.util.*;
 public class Property<T extends Comparable<T>> {
     public final String name;
     public final List<T> values;
+
     protected Property(String name, List<T> values) {
         this.name = name;
         this.values = values;
