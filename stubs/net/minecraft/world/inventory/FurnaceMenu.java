@@ -1,21 +1,18 @@
-// Stand-in for Minecraft 1.19.2: a furnace menu over input, fuel and output slots.
+// Stand-in for Minecraft 1.19.2: the furnace's menu, by smelting recipes.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-public class FurnaceMenu extends AbstractContainerMenu {
-    public final Container container;
-    public final ContainerData data;
+public class FurnaceMenu extends AbstractFurnaceMenu {
     // the client's menu, before the server fills it
     public FurnaceMenu(int containerId, Inventory inventory) { this(containerId, inventory, emptySlots(), index -> 0); }
 
     public FurnaceMenu(int containerId, Inventory inventory, Container container, ContainerData data) {
-        super(containerId);
-        this.container = container;
-        this.data = data;
+        super(MenuType.f_39970_, RecipeType.f_44108_, RecipeBookType.FURNACE, containerId, inventory, container, data);
     }
 
     private static Container emptySlots() {

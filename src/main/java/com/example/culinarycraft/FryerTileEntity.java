@@ -4,7 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.FurnaceMenu;
+import net.minecraft.world.inventory.AbstractFurnaceMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.RecipeBookType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
@@ -29,7 +31,7 @@ public class FryerTileEntity extends AbstractFurnaceBlockEntity {
     
     @Override
     protected AbstractContainerMenu m_6555_(int id, Inventory player) {
-        return new FurnaceMenu(id, player, this, this.f_58311_);
+        return new AbstractFurnaceMenu(MenuType.f_39970_, culinarycraft.FRYING_TYPE.get(), RecipeBookType.FURNACE, id, player, this, this.f_58311_) {};
     }
 
     public static void serverTick(Level level, BlockPos pos, BlockState state, FryerTileEntity blockEntity) {

@@ -14,7 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.FurnaceMenu;
+import net.minecraft.world.inventory.AbstractFurnaceMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Blocks;
@@ -41,11 +41,14 @@ class FryerTest {
         level.m_46597_(pos, placed);
         fryer.m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, null);
         FryerTileEntity fryerEntity = (FryerTileEntity) level.m_7702_(pos);
-        assertSame(fryerEntity, ((FurnaceMenu) player.containerMenu).container);
+        AbstractFurnaceMenu menu = (AbstractFurnaceMenu) player.containerMenu;
+        assertSame(fryerEntity, menu.container);
         assertEquals("container.fryer", player.menuTitle.key());
 
-        fryerEntity.items().set(0, new ItemStack(FRIES.get(), 2));
-        fryerEntity.items().set(1, new ItemStack(SALT.get()));
+        player.m_150109_().items.set(0, new ItemStack(FRIES.get(), 2));
+        player.m_150109_().items.set(1, new ItemStack(SALT.get()));
+        menu.m_7648_(player, 3); // shift-clicks: fries by their frying recipe to the input, salt to the fuel slot
+        menu.m_7648_(player, 4);
         BlockPos unfueled = fryerWith(level, new BlockPos(4, 64, 0), new ItemStack(FRIES.get()), ItemStack.f_41583_);
         BlockPos noRecipe = fryerWith(level, new BlockPos(8, 64, 0), new ItemStack(HAMBURGER.get()), new ItemStack(SALT.get()));
         level.tickBlockEntities();
