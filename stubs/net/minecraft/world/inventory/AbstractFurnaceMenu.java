@@ -9,7 +9,6 @@ import net.minecraftforge.common.*;
 
 public abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
     public final Container container;
-    public final ContainerData data;
     private final RecipeType<? extends AbstractCookingRecipe> recipeType;
     private final Inventory inventory;
 
@@ -18,7 +17,6 @@ public abstract class AbstractFurnaceMenu extends AbstractContainerMenu {
         this.recipeType = recipeType;
         this.inventory = inventory;
         this.container = container;
-        this.data = data;
     }
 
     protected boolean m_38977_(ItemStack stack) { return RecipeManager.getRecipeFor(recipeType, stack) != null; }
