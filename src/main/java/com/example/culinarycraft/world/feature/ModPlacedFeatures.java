@@ -28,16 +28,16 @@ public class ModPlacedFeatures {
                                             VerticalAnchor.m_158922_(64)  // Max Y = 64
                                     ))));
 
-    public static List<PlacementModifier> orePlacement(PlacementModifier p_195347_, PlacementModifier p_195348_) {
-        return List.of(p_195347_, InSquarePlacement.m_191715_(), p_195348_, BiomeFilter.m_191561_());
+    public static List<PlacementModifier> orePlacement(PlacementModifier frequency, PlacementModifier heightRange) {
+        return List.of(frequency, InSquarePlacement.m_191715_(), heightRange, BiomeFilter.m_191561_());
     }
 
-    public static List<PlacementModifier> commonOrePlacement(int p_195344_, PlacementModifier p_195345_) {
-        return orePlacement(CountPlacement.m_191628_(p_195344_), p_195345_);
+    public static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier heightRange) {
+        return orePlacement(CountPlacement.m_191628_(count), heightRange);
     }
 
-    public static List<PlacementModifier> rareOrePlacement(int p_195350_, PlacementModifier p_195351_) {
-        return orePlacement(RarityFilter.m_191900_(p_195350_), p_195351_);
+    public static List<PlacementModifier> rareOrePlacement(int chance, PlacementModifier heightRange) {
+        return orePlacement(RarityFilter.m_191900_(chance), heightRange);
     }
 
     public static void register(IEventBus eventBus) {
