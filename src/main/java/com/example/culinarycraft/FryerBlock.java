@@ -73,7 +73,7 @@ public class FryerBlock extends Block implements EntityBlock {
             return null;
         }
         return createTickerHelper(type, ModTileEntityTypes.FRYER_TILE.get(), 
-            (tickLevel, tickPos, tickState, tickEntity) -> FryerTileEntity.serverTick(tickLevel, tickPos, tickState, (FryerTileEntity) tickEntity));
+            (tickLevel, tickPos, tickState, tickEntity) -> FryerTileEntity.serverTick(tickLevel, tickPos, tickState, tickEntity));
     }
 
     @Nullable

@@ -19,7 +19,7 @@ public class TomatoCropBlock extends CropBlock {
 
     public TomatoCropBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), Integer.valueOf(0)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0));
     }
 
     @Override
