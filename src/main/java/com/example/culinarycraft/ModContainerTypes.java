@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModContainerTypes {
-    public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "culinarycraft");
+    public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, culinarycraft.MODID);
 
     public static final RegistryObject<MenuType<FurnaceMenu>> FRYER = CONTAINERS.register("fryer",
             () -> IForgeMenuType.create((windowId, inv, data) -> new FurnaceMenu(windowId, inv)));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModConfiguredFeatures {
     public static final DeferredRegister<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES =
-            DeferredRegister.create(Registry.f_122881_, "culinarycraft");
+            DeferredRegister.create(Registry.f_122881_, culinarycraft.MODID);
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> OVERWORLD_SALT_ORES = Suppliers.memoize(() ->
             List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, culinarycraft.SALT_ORE.get().m_49966_())));

@@ -1,5 +1,7 @@
 package com.example.culinarycraft.world.feature;
 
+import com.example.culinarycraft.culinarycraft;
+
 import java.util.List;
 
 import net.minecraft.core.Registry;
@@ -17,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModPlacedFeatures {
     public static final DeferredRegister<PlacedFeature> PLACED_FEATURES =
-            DeferredRegister.create(Registry.f_194567_, "culinarycraft");
+            DeferredRegister.create(Registry.f_194567_, culinarycraft.MODID);
 
     public static final RegistryObject<PlacedFeature> SALT_ORE_PLACED =
             PLACED_FEATURES.register("salt_ore_placed",
